@@ -53,7 +53,7 @@ public final class SdkSettings
 	
 	
 	/**
-	 * Sets gameId, channelId, packageCode, imei and version, but never sets initialized.
+	 * Sets gameId, channelId, packageCode, imei, version and initialized.
 	 */
 	public static void initSetting(Context context){
 	    	
@@ -68,6 +68,7 @@ public final class SdkSettings
 			Utils.getImsi(context);
 			Utils.getIccid(context);
 			Utils.getVersionName(context);
+			initialized = true;
 	}
     
 
